@@ -7,8 +7,8 @@ public class SbpSlsCpgPausaViewImpl extends ViewObjectImpl {
     // No query is run: the collection starts with a single new current row.
     @Override
     protected void executeQueryForCollection(Object qc, Object[] params, int noUserParams) {
-        // Each re-execution adds another blank row instead of querying, leaving the new one
-        // current.
+        // Each execution starts from a fresh collection and adds one blank row instead of
+        // querying, leaving it current.
         Row newRow = createRow();
         insertRow(newRow);
         setCurrentRow(newRow);
