@@ -148,13 +148,13 @@ public class SbpSlsAsigCpgEjecVentImpl extends CustomEntityImpl {
      * @param value value to set the PORCASIGNADO
      */
     public void setPorcAsignado(oracle.jbo.domain.Number value) {
-            // Cantidad is derived from the percentage and the local total. The result is rounded
+            // Cantidad is derived from the percentage and the row's Total. The result is rounded
             // to a whole number and then scaled back by 10/10.0. For example, a total of 250 and
             // 12.5 percent give 31.25, which becomes 31.0.
             oracle.jbo.domain.Number cant = new oracle.jbo.domain.Number(0);
             Double porcentaje = 0.0;
             Double cantidad = 0.0;
-            Double total = 0.0;
+            Double total = Double.parseDouble(getTotal().toString());
             ServiceBiPublisher servLec = new ServiceBiPublisher();
             // A null value throws a NullPointerException here, before either attribute is written,
             // so nothing is changed.
@@ -185,12 +185,12 @@ public class SbpSlsAsigCpgEjecVentImpl extends CustomEntityImpl {
      * @param value value to set the CANTIDAD
      */
     public void setCantidad(oracle.jbo.domain.Number value) {
-            // The percentage is derived from the quantity and the local total, then rounded to two
+            // The percentage is derived from the quantity and the row's Total, then rounded to two
             // decimals. For example, 12.345 becomes round(1234.5) = 1235, which is 12.35.
             oracle.jbo.domain.Number por = new oracle.jbo.domain.Number(0);
             Double porcentaje = 0.0;
             Double cantidad = 0.0;
-            Double total = 0.0;
+            Double total = Double.parseDouble(getTotal().toString());
             ServiceBiPublisher servLec = new ServiceBiPublisher();
             // A null value throws a NullPointerException here, before either attribute is written.
             cantidad = Double.parseDouble(value.toString());

@@ -83,6 +83,17 @@ public class QuantityPercentageTest {
     }
 
     @Test
+    public void asigCpgEjecVentComputesAgainstRowTotal() throws SQLException {
+        SbpSlsAsigCpgEjecVentImpl row = new SbpSlsAsigCpgEjecVentImpl();
+        row.setAttribute(SbpSlsAsigCpgEjecVentImpl.TOTAL, number(250));
+        row.setAttribute(SbpSlsAsigCpgEjecVentImpl.PORCASIGNADO, number(12.5));
+        assertEquals("31", row.getCantidad().toString());
+
+        row.setAttribute(SbpSlsAsigCpgEjecVentImpl.CANTIDAD, number(50));
+        assertEquals("20", row.getPorcAsignado().toString());
+    }
+
+    @Test
     public void unreadableSessionTotalChangesNothing() throws SQLException {
         EntityImpl[] rows = { new SbpSlsAsigEvXSupImpl(), new SbpSlsCanalSupImpl(), new SbpSlsListSupXJcReasignImpl() };
         int[] quantities = { SbpSlsAsigEvXSupImpl.CANTIDAD, SbpSlsCanalSupImpl.CANTIDAD, SbpSlsListSupXJcReasignImpl.CANTIDAD };
