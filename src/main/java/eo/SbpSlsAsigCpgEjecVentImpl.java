@@ -154,11 +154,10 @@ public class SbpSlsAsigCpgEjecVentImpl extends CustomEntityImpl {
             oracle.jbo.domain.Number cant = new oracle.jbo.domain.Number(0);
             Double porcentaje = 0.0;
             Double cantidad = 0.0;
-            Double total = Double.parseDouble(getTotal().toString());
+            Double total = getTotal() == null ? 0.0 : Double.parseDouble(getTotal().toString());
             ServiceBiPublisher servLec = new ServiceBiPublisher();
-            // A null value throws a NullPointerException here, before either attribute is written,
-            // so nothing is changed.
-            porcentaje = Double.parseDouble(value.toString());
+            // A null value, or a row with no Total, counts as 0, so Cantidad is stored as 0.
+            porcentaje = value == null ? 0.0 : Double.parseDouble(value.toString());
             cantidad = java.lang.Math.round(total*porcentaje/100)*10/10.0;
             // If the Number conversion fails, the exception is swallowed and cant keeps its
             // initial 0, so Cantidad is stored as 0.
@@ -186,15 +185,16 @@ public class SbpSlsAsigCpgEjecVentImpl extends CustomEntityImpl {
      */
     public void setCantidad(oracle.jbo.domain.Number value) {
             // The percentage is derived from the quantity and the row's Total, then rounded to two
-            // decimals. For example, 12.345 becomes round(1234.5) = 1235, which is 12.35.
+            // decimals. For example, 12.345 becomes round(1234.5) = 1235, which is 12.35. A row
+            // with no Total, or a Total of 0, gets a percentage of 0.
             oracle.jbo.domain.Number por = new oracle.jbo.domain.Number(0);
             Double porcentaje = 0.0;
             Double cantidad = 0.0;
-            Double total = Double.parseDouble(getTotal().toString());
+            Double total = getTotal() == null ? 0.0 : Double.parseDouble(getTotal().toString());
             ServiceBiPublisher servLec = new ServiceBiPublisher();
-            // A null value throws a NullPointerException here, before either attribute is written.
-            cantidad = Double.parseDouble(value.toString());
-            porcentaje = java.lang.Math.round((cantidad*100/total)*100)/100.0;
+            // A null value counts as a quantity of 0.
+            cantidad = value == null ? 0.0 : Double.parseDouble(value.toString());
+            porcentaje = total == 0 ? 0.0 : java.lang.Math.round((cantidad*100/total)*100)/100.0;
             // If the Number conversion fails, the exception is swallowed and PorcAsignado is
             // stored as 0.
             try {

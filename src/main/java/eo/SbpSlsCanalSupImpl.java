@@ -136,12 +136,11 @@ public class SbpSlsCanalSupImpl extends CustomEntityImpl {
         System.out.println(totalCantAsig+"CAAAAAAAAAANT");
         total = Double.parseDouble(totalCantAsig);
 
-        // With no session total, or a total of 0, the division is skipped and PorcAsig is set to 0
-        // instead of an infinite or NaN value.
-        if(total!=0.0){
+        // With no session total, a total of 0 or a null value, the division is skipped and PorcAsig
+        // is set to 0 instead of an infinite or NaN value.
+        if(total!=0.0 && value != null){
         
-            // A null value throws NullPointerException here only when total is non-zero; with a
-            // zero total a null Cantidad is stored and PorcAsig becomes 0.
+            // A null Cantidad is stored as it is, and PorcAsig becomes 0.
             cantidad = Double.parseDouble(value.toString());
             // Percentage of the session total, rounded to two decimals: cantidad 37 of total 120
             // gives 30.8333, stored as 30.83.
@@ -193,8 +192,8 @@ public class SbpSlsCanalSupImpl extends CustomEntityImpl {
         // attribute changes.
         total = Double.parseDouble(totalCantAsig);
         System.out.println(total+"TOTAL");
-        // A null value throws NullPointerException here, before either attribute is written.
-        porcentaje =Double.parseDouble(value.toString());
+        // A null value counts as 0 percent, so Cantidad is stored as 0.
+        porcentaje = value == null ? 0.0 : Double.parseDouble(value.toString());
         // Rounds to a whole number before the multiply and divide by 10.0, so cantidad never has a
         // fractional part: total 250, porcentaje 33 gives 82.5, rounded to 83.
         cantidad = Math.round(total*porcentaje/100.0)*10.0/10.0;

@@ -229,9 +229,9 @@ public class SbpSlsListSupXJcReasignImpl extends CustomEntityImpl {
       total = Double.parseDouble(totalAsignado);
       System.out.println( total + "TOTALLLLLLL|");
       System.out.println(cantidad + "CANTIDADDDDDDDDDDDDDD1");
-      // Reads the incoming value through its text form. A value that is not numeric throws
-      // NumberFormatException.
-      cantidad = Double.parseDouble(value.toString());
+      // Reads the incoming value through its text form. A null value counts as 0, so PorcQuitar
+      // is stored as 0.
+      cantidad = value == null ? 0D : Double.parseDouble(value.toString());
       
       // Computes the percentage truncated to two decimals. For example, amount 10 of total 30
       // gives 1000 / 30 = 33.33…, then × 100 = 3333.3, floor gives 3333, and / 100 gives 33.33.
@@ -278,8 +278,8 @@ public class SbpSlsListSupXJcReasignImpl extends CustomEntityImpl {
       String totalAsignado = ctx.getSessionScope().get("CantSupLead") == null? "0" : ctx.getSessionScope().get("CantSupLead").toString();
       
       total = Double.parseDouble(totalAsignado);
-      // With a zero total the percentage is not read, and Cantidad is stored as 0.
-      if(total != 0){
+      // With a zero total or a null value the percentage is not read, and Cantidad is stored as 0.
+      if(total != 0 && value != null){
         porcentaje = Double.parseDouble(value.toString());
         // The amount is floored to a whole number. The trailing × 10 / 10 leaves it unchanged. For
         // example, 15% of 300 gives 4500 / 100 = 45, so Cantidad is 45. 33.33% of 30 gives 999.9 /

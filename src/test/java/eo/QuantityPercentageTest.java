@@ -91,6 +91,30 @@ public class QuantityPercentageTest {
 
         row.setAttribute(SbpSlsAsigCpgEjecVentImpl.CANTIDAD, number(50));
         assertEquals("20", row.getPorcAsignado().toString());
+
+        SbpSlsAsigCpgEjecVentImpl noTotal = new SbpSlsAsigCpgEjecVentImpl();
+        noTotal.setAttribute(SbpSlsAsigCpgEjecVentImpl.CANTIDAD, number(50));
+        assertEquals("0", noTotal.getPorcAsignado().toString());
+    }
+
+    @Test
+    public void clearedValueIsStoredAndZeroesItsPair() throws SQLException {
+        session.put("cantTotalAsig", 120);
+        session.put("CantSupLead", 300);
+        SbpSlsAsigCpgEjecVentImpl withTotal = new SbpSlsAsigCpgEjecVentImpl();
+        withTotal.setAttribute(SbpSlsAsigCpgEjecVentImpl.TOTAL, number(250));
+        EntityImpl[] rows = { new SbpSlsCanalSupImpl(), new SbpSlsListSupXJcReasignImpl(), withTotal };
+        int[] quantities = { SbpSlsCanalSupImpl.CANTIDAD, SbpSlsListSupXJcReasignImpl.CANTIDAD, SbpSlsAsigCpgEjecVentImpl.CANTIDAD };
+        int[] percentages = { SbpSlsCanalSupImpl.PORCASIG, SbpSlsListSupXJcReasignImpl.PORCQUITAR, SbpSlsAsigCpgEjecVentImpl.PORCASIGNADO };
+        for (int i = 0; i < rows.length; i++) {
+            String name = rows[i].getClass().getSimpleName();
+            rows[i].setAttribute(quantities[i], null);
+            assertNull(name, rows[i].getAttribute(quantities[i]));
+            assertEquals(name, "0", rows[i].getAttribute(percentages[i]).toString());
+            rows[i].setAttribute(percentages[i], null);
+            assertNull(name, rows[i].getAttribute(percentages[i]));
+            assertEquals(name, "0", rows[i].getAttribute(quantities[i]).toString());
+        }
     }
 
     @Test
