@@ -158,7 +158,7 @@ public class SbpSlsAsigCpgEjecVentImpl extends CustomEntityImpl {
             ServiceBiPublisher servLec = new ServiceBiPublisher();
             // A null value, or a row with no Total, counts as 0, so Cantidad is stored as 0.
             porcentaje = value == null ? 0.0 : Double.parseDouble(value.toString());
-            cantidad = java.lang.Math.round(total*porcentaje/100)*10/10.0;
+            cantidad = Math.round(total*porcentaje/100)*10/10.0;
             // If the Number conversion fails, the exception is swallowed and cant keeps its
             // initial 0, so Cantidad is stored as 0.
             try {
@@ -194,7 +194,7 @@ public class SbpSlsAsigCpgEjecVentImpl extends CustomEntityImpl {
             ServiceBiPublisher servLec = new ServiceBiPublisher();
             // A null value counts as a quantity of 0.
             cantidad = value == null ? 0.0 : Double.parseDouble(value.toString());
-            porcentaje = total == 0 ? 0.0 : java.lang.Math.round((cantidad*100/total)*100)/100.0;
+            porcentaje = total == 0 ? 0.0 : Math.round((cantidad*100/total)*100)/100.0;
             // If the Number conversion fails, the exception is swallowed and PorcAsignado is
             // stored as 0.
             try {

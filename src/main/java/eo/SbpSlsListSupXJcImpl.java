@@ -285,7 +285,7 @@ public class SbpSlsListSupXJcImpl extends CustomEntityImpl {
         // synchronized, so concurrent first callers share one lookup.
         if (mDefinitionObject == null) {
             mDefinitionObject =
-                    (EntityDefImpl)EntityDefImpl.findDefObject("eo.SbpSlsListSupXJc");
+                    EntityDefImpl.findDefObject("eo.SbpSlsListSupXJc");
         }
         return mDefinitionObject;
     }

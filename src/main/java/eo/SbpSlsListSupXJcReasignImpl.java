@@ -236,7 +236,7 @@ public class SbpSlsListSupXJcReasignImpl extends CustomEntityImpl {
       // Computes the percentage truncated to two decimals. For example, amount 10 of total 30
       // gives 1000 / 30 = 33.33…, then × 100 = 3333.3, floor gives 3333, and / 100 gives 33.33.
       // Amount 45 of total 300 gives 15.0.
-      porcentaje=(double)Math.floor((cantidad * 100) / total * 100)/100;
+      porcentaje=Math.floor((cantidad * 100) / total * 100)/100;
       System.out.println( total + "TOTALLLLLLL2");
       System.out.println(cantidad + "CANTIDADDDDDDDDDDDDDD2");
       // The computed percentage is kept only when the total is non-zero. With a zero total,
@@ -284,7 +284,7 @@ public class SbpSlsListSupXJcReasignImpl extends CustomEntityImpl {
         // The amount is floored to a whole number. The trailing × 10 / 10 leaves it unchanged. For
         // example, 15% of 300 gives 4500 / 100 = 45, so Cantidad is 45. 33.33% of 30 gives 999.9 /
         // 100 = 9.999, which floors to 9.
-        cantidad = (double)Math.floor((total * porcentaje) / 100) * 10 / 10;
+        cantidad = Math.floor((total * porcentaje) / 100) * 10 / 10;
         // If conversion fails, the exception is swallowed and Cantidad stays 0.
         try {
           cant = new oracle.jbo.domain.Number(cantidad);
@@ -391,7 +391,7 @@ public class SbpSlsListSupXJcReasignImpl extends CustomEntityImpl {
         // first calls share a single lookup.
         if (mDefinitionObject == null) {
             mDefinitionObject =
-                    (EntityDefImpl)EntityDefImpl.findDefObject("eo.SbpSlsListSupXJcReasign");
+                    EntityDefImpl.findDefObject("eo.SbpSlsListSupXJcReasign");
         }
         return mDefinitionObject;
     }

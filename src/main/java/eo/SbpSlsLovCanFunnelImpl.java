@@ -184,7 +184,7 @@ public class SbpSlsLovCanFunnelImpl extends CustomEntityImpl {
         // first-time concurrent callers.
         if (mDefinitionObject == null) {
             mDefinitionObject =
-                    (EntityDefImpl)EntityDefImpl.findDefObject("eo.SbpSlsLovCanFunnel");
+                    EntityDefImpl.findDefObject("eo.SbpSlsLovCanFunnel");
         }
         return mDefinitionObject;
     }

@@ -340,7 +340,7 @@ public class SbpSlsProvDeptDisImpl extends CustomEntityImpl {
         // The definition is looked up once by its full name and then cached. The method is
         // synchronized so concurrent first calls cannot race on the cached field.
         if (mDefinitionObject == null) {
-            mDefinitionObject = (EntityDefImpl)EntityDefImpl.findDefObject("eo.SbpSlsProvDeptDis");
+            mDefinitionObject = EntityDefImpl.findDefObject("eo.SbpSlsProvDeptDis");
         }
         return mDefinitionObject;
     }

@@ -328,7 +328,7 @@ public class SbpSlsTarjetasImpl extends CustomEntityImpl {
         // The definition is resolved once by its full name and cached. The method is synchronized
         // so the first lookup is not raced.
         if (mDefinitionObject == null) {
-            mDefinitionObject = (EntityDefImpl)EntityDefImpl.findDefObject("eo.SbpSlsTarjetas");
+            mDefinitionObject = EntityDefImpl.findDefObject("eo.SbpSlsTarjetas");
         }
         return mDefinitionObject;
     }
