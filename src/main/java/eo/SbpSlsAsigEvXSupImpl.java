@@ -73,7 +73,7 @@ public class SbpSlsAsigEvXSupImpl extends CustomEntityImpl {
         }
 
         public static final int firstIndex() {
-            return 0;
+            return firstIndex;
         }
 
 
