@@ -21,11 +21,10 @@ public class PopupFeedbackVOImpl extends ViewObjectImpl {
     }
 
     /**
-     * Delegates unchanged; the local variable only holds the result before returning it.
+     * Delegates unchanged.
      */
     protected boolean hasNextForCollection(Object qc) {
-        boolean bRet = super.hasNextForCollection(qc);
-        return bRet;
+        return super.hasNextForCollection(qc);
     }
 
     /**
@@ -33,15 +32,13 @@ public class PopupFeedbackVOImpl extends ViewObjectImpl {
      */
     protected ViewRowImpl createRowFromResultSet(Object qc,
                                                  ResultSet resultSet) {
-        ViewRowImpl value = super.createRowFromResultSet(qc, resultSet);
-        return value;
+        return super.createRowFromResultSet(qc, resultSet);
     }
 
     /**
      * Returns the superclass count as is.
      */
     public long getQueryHitCount(ViewRowSetImpl viewRowSet) {
-        long value = super.getQueryHitCount(viewRowSet);
-        return value;
+        return super.getQueryHitCount(viewRowSet);
     }
 }
