@@ -140,7 +140,6 @@ public class SbpSlsCanalSupImpl extends CustomEntityImpl {
         // is set to 0 instead of an infinite or NaN value.
         if(total!=0.0 && value != null){
         
-            // A null Cantidad is stored as it is, and PorcAsig becomes 0.
             cantidad = Double.parseDouble(value.toString());
             // Percentage of the session total, rounded to two decimals: cantidad 37 of total 120
             // gives 30.8333, stored as 30.83.
